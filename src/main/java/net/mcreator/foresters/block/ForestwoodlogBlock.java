@@ -1,0 +1,9 @@
+package net.mcreator.foresters.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class ForestwoodlogBlock extends Block {
+	public ForestwoodlogBlock(Properties properties) {
+		super(properties);
+	}
+}
