@@ -41,7 +41,7 @@ public class ForestersModBlocks {
 	 * The register builds the block's Properties and passes them to the factory. The returned
 	 * holder resolves only after registration runs, so get() during class init fails.
 	 */
-	private static <B extends Block> DeferredBlock<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> supplier) {
-		return REGISTRY.registerBlock(name, supplier);
+	private static <B extends Block> DeferredBlock<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> factory) {
+		return REGISTRY.registerBlock(name, factory);
 	}
 }
